@@ -20,7 +20,6 @@ public class AppVerModule extends ReactContextBaseJavaModule {
   @ReactMethod
   public void getAppVersion(Callback onSuccess) {
     // Sends the name, like "1.0.5", not the numeric code.
-    String version = BuildConfig.VERSION_NAME;
-    onSuccess.invoke(version); 
+    onSuccess.invoke(BuildConfig.VERSION_NAME);
   }
 }
